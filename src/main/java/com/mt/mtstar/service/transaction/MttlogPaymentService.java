@@ -1,0 +1,17 @@
+package com.mt.mtstar.service.transaction;
+
+import com.mt.mtstar.domain.entity.MttlogPayment;
+import com.mt.mtstar.domain.scaleproxy.Payment;
+import com.mt.mtstar.service.ScaleDataService;
+
+import java.util.Collection;
+
+/**
+ * 支付信息操作
+ */
+public interface MttlogPaymentService extends ScaleDataService<MttlogPayment, String, Payment> {
+    /**
+     * 根据交易流水号删除支付数据
+     */
+    void deleteByTicketFlowNo(Collection<String> paymentList);
+}
