@@ -1,0 +1,4 @@
+package com.mt.mtstar.domain.entity;
+
+public record MttlogTicketVat(String ticketFlowNo) {
+}

@@ -1,0 +1,4 @@
+package com.mt.mtstar.domain.scaleproxy.converter;
+
+public record EntityWrapperBean<T>(T entity) {
+}

@@ -1,0 +1,4 @@
+package com.mt.mtstar.service;
+
+public interface ScaleDataService<T, ID, P> {
+}
