@@ -14,9 +14,9 @@ public interface MttlogTicketVatService extends ScaleDataService<MttlogTicketVat
     /**
      * 根据交易流水号删除ticketVat数据
      */
-    void deleteByTicketFlowNo(Collection<String> paymentList);
+    void deleteByTicketFlowNo(Collection<String> ticketVatList);
 
     static MttlogTicketVatService of(JdbcClient jdbcClient) {
-        return paymentList -> jdbcClient.sql("delete from mttlog_ticket_vat where ticket_flow_no in (:list)").param("list", paymentList).update();
+        return ticketVatList -> jdbcClient.sql("delete from mttlog_ticket_vat where ticket_flow_no in (:list)").param("list", ticketVatList).update();
     }
 }
